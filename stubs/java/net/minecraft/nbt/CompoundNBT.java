@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.StringJoiner;
 import java.util.UUID;
 
@@ -64,10 +63,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return tags.keySet();
 	}
 
 	@Override

@@ -48,6 +48,8 @@ class LookupTablesTest {
 		assertEquals("cerberus.desc", DigimonTypes.CERBERUSMON.getDescription());
 		assertEquals("aeroveedra.desc", DigimonTypes.AEROVEEDRAMON.getDescription());
 		assertEquals("imp.desc", DigimonTypes.IMPMON.getDescription());
+		for (DigimonTypes type : DigimonTypes.values())
+			assertEquals(type.func_176610_l().endsWith("Egg"), type.getForm() == FormTypes.EGG, type.toString());
 	}
 
 	@Test

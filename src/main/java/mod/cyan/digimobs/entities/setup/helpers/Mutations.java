@@ -4,9 +4,7 @@ import net.minecraft.util.IStringSerializable;
 
 public class Mutations {
     /**
-     * Each constant lists its color as red, green, blue in 0-255. The second number reaches
-     * getGreen() through parameter and field b, and the third reaches getBlue() through g. So
-     * GREEN("green", 0, 128, 0) gives getGreen() 128 and getBlue() 0.
+     * Each constant lists its color as red, green, blue in 0-255.
      */
     public enum MutationTypes implements IStringSerializable {
         NORMAL("normal",255,255,255),
@@ -52,10 +50,10 @@ public class Mutations {
 
         private String name;
         private int r;  // Red color component (0-255)
-        private int g;  // Blue color component (0-255)
-        private int b;  // Green color component (0-255)
+        private int b;  // Blue color component (0-255)
+        private int g;  // Green color component (0-255)
 
-        private MutationTypes(String name, int r, int b, int g) {
+        private MutationTypes(String name, int r, int g, int b) {
             this.r = r;
             this.name = name;
             this.g = g;
@@ -72,11 +70,11 @@ public class Mutations {
         }
 
         public int getGreen() {
-            return this.b;
+            return this.g;
         }
 
         public int getBlue() {
-            return this.g;
+            return this.b;
         }
 
         @Override

@@ -3,7 +3,6 @@ package mod.cyan.digimobs.entities.setup.helpers;
 import mod.cyan.digimobs.init.ModBlocks;
 import mod.cyan.digimobs.init.ModItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.IStringSerializable;
 
@@ -88,17 +87,17 @@ public class VendorSaleValues {
          * that moment. Whatever item it yields then is what getItem() returns from then on, since
          * the field is never reassigned here.
          */
-        DIGIMENTALCOURAGE("digimentalcourage", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALCOURAGE.get())),
-        DIGIMENTALFRIENDSHIP("digimentalfriendship", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALFRIENDSHIP.get())),
-        DIGIMENTALLOVE("digimentallove", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALLOVE.get())),
-        DIGIMENTALKNOWLEDGE("digimentalknowledge", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALKNOWLEDGE.get())),
-        DIGIMENTALSINCERITY("digimentalsincerity", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALSINCERITY.get())),
-        DIGIMENTALRELIABILITY("digimentalreliability", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALRELIABILITY.get())),
-        DIGIMENTALHOPE("digimentalhope", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALHOPE.get())),
-        DIGIMENTALLIGHT("digimentallight", 2000, 1000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALLIGHT.get())),
-        DIGIMENTALKINDNESS("digimentalkindness", 2500, 1200, Item.func_150898_a((Block) ModBlocks.DIGIMENTALKINDNESS.get())),
-        DIGIMENTALMIRACLES("digimentalmiracles", 4000, 2000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALMIRACLES.get())),
-        DIGIMENTALDESTINY("digimentaldestiny", 4000, 2000, Item.func_150898_a((Block) ModBlocks.DIGIMENTALDESTINY.get())),
+        DIGIMENTALCOURAGE("digimentalcourage", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALCOURAGE.get())),
+        DIGIMENTALFRIENDSHIP("digimentalfriendship", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALFRIENDSHIP.get())),
+        DIGIMENTALLOVE("digimentallove", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALLOVE.get())),
+        DIGIMENTALKNOWLEDGE("digimentalknowledge", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALKNOWLEDGE.get())),
+        DIGIMENTALSINCERITY("digimentalsincerity", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALSINCERITY.get())),
+        DIGIMENTALRELIABILITY("digimentalreliability", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALRELIABILITY.get())),
+        DIGIMENTALHOPE("digimentalhope", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALHOPE.get())),
+        DIGIMENTALLIGHT("digimentallight", 2000, 1000, Item.func_150898_a(ModBlocks.DIGIMENTALLIGHT.get())),
+        DIGIMENTALKINDNESS("digimentalkindness", 2500, 1200, Item.func_150898_a(ModBlocks.DIGIMENTALKINDNESS.get())),
+        DIGIMENTALMIRACLES("digimentalmiracles", 4000, 2000, Item.func_150898_a(ModBlocks.DIGIMENTALMIRACLES.get())),
+        DIGIMENTALDESTINY("digimentaldestiny", 4000, 2000, Item.func_150898_a(ModBlocks.DIGIMENTALDESTINY.get())),
         /**
          * The lone semicolon ends the constant list, so a new entry can be appended with its own
          * trailing comma.

@@ -20,12 +20,12 @@ import net.minecraft.world.server.ServerWorld;
 public class NPCSetup {
 	public NPCEntity npc;
 	//Vendor
-	public List<String> npcmodel = Arrays.<String>asList(new String[]{"ToyAgumon","Hagurumon","Tentomon"});
+	public List<String> npcmodel = Arrays.asList("ToyAgumon","Hagurumon","Tentomon");
 	/**
 	 * Every entry must be a VendorTypes name in lowercase, and the list needs at least eight
 	 * entries, since initShop reads indices 0 to 7.
 	 */
-	public List<String> vendor = Arrays.<String>asList(new String[]{ 
+	public List<String> vendor = Arrays.asList(
 			"dragonchip","beastchip","avianchip","insectchip",
 			"plantchip","aquanchip","holychip","evilchip",
 			"chrondigizoit","lcdscreen","circuitboard","computerchip",
@@ -48,7 +48,7 @@ public class NPCSetup {
 			"digimentallight",
 			"digimentalkindness",
 			"digimentalmiracles",
-			"digimentaldestiny",});
+			"digimentaldestiny");
                
 	public NPCSetup(NPCEntity npc) {
 		this.npc = npc;

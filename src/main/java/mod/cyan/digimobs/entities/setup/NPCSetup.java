@@ -109,10 +109,10 @@ public class NPCSetup {
 	 * the straight-line 5.
 	 */
 	public static double distance(BlockPos pos, double x, double y, double z) {
-	    double d1 = Math.abs((double)pos.func_177958_n() - x);
-	    double d2 = Math.abs((double)pos.func_177956_o() - y);
-	    double d3 = Math.abs((double)pos.func_177952_p() - z);
-	    return d1 + d2 + d3;
+	    double dx = Math.abs(pos.func_177958_n() - x);
+	    double dy = Math.abs(pos.func_177956_o() - y);
+	    double dz = Math.abs(pos.func_177952_p() - z);
+	    return dx + dy + dz;
 	}
 	/**
 	 * Reads and writes must use the same "Model" and "Job" keys.

@@ -47,174 +47,174 @@ public class DigiEggItem extends Item {
 			// Each egg item maps to the "digimobs" registry entry of the same name and to its own
 			// line table. The checks are separate ifs, so only the branch matching this item runs.
 			if (this.getItem() == ModItems.BOTAEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "botaegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "botaegg"));
 				// The cast requires the registered type to create a DigimonEntity. Any other
 				// entity type throws ClassCastException here.
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(botamon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PUNIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "puniegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "puniegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(punimon, createdEntity);
 			}
 			if (this.getItem() == ModItems.NYOKIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "nyokiegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "nyokiegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(nyokimon, createdEntity);
 			}	
 			if (this.getItem() == ModItems.PABUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pabuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pabuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(pabumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.YURAEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "yuraegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "yuraegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(yuramon, createdEntity);
 			}				
 			if (this.getItem() == ModItems.PICHIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pichiegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pichiegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(pichimon, createdEntity);
 			}	
 			if (this.getItem() == ModItems.POYOEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "poyoegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "poyoegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(poyomon, createdEntity);
 			}	
 			if (this.getItem() == ModItems.YUKIMIBOTAEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "yukimibotaegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "yukimibotaegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(yukimibotamon, createdEntity);
 			}
 			if (this.getItem() == ModItems.METALKOROEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "metalkoroegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "metalkoroegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(metalkoromon, createdEntity);
 			}	
 			if (this.getItem() == ModItems.MOKUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "mokuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "mokuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(mokumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.ZURUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "zuruegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "zuruegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(zurumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.TSUBUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "tsubuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "tsubuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(tsubumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.POPOEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "popoegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "popoegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);
 				determineSpawnedEgg(popomon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PAOEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "paoegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "paoegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(paomon, createdEntity);
 			}
 			if (this.getItem() == ModItems.KURAEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "kuraegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "kuraegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(kuramon, createdEntity);
 			}
 			if (this.getItem() == ModItems.CHIBOEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "chiboegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "chiboegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(chibomon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PURURUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pururuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pururuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(pururumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.LEAFEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "leafegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "leafegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(leafmon, createdEntity);
 			}
 			if (this.getItem() == ModItems.JYARIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "jyariegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "jyariegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(jyarimon, createdEntity);
 			}
 			if (this.getItem() == ModItems.RELEEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "releegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "releegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(relemon, createdEntity);
 			}
 			if (this.getItem() == ModItems.ZERIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "zeriegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "zeriegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(zerimon, createdEntity);
 			}
 			if (this.getItem() == ModItems.COCOEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "cocoegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "cocoegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(cocomon, createdEntity);
 			}
 			if (this.getItem() == ModItems.KIIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "kiiegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "kiiegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(kiimon, createdEntity);
 			}
 			if (this.getItem() == ModItems.KETOEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "ketoegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "ketoegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(ketomon, createdEntity);
 			}
 			if (this.getItem() == ModItems.BOMEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "bomegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "bomegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(bommon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PUWAEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "puwaegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "puwaegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(puwamon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PAFUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pafuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pafuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(pafumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.DODOEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "dodoegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "dodoegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(dodomon, createdEntity);
 			}
 			if (this.getItem() == ModItems.FUFUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "fufuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "fufuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(fufumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PUPUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pupuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "pupuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(pupumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PUTTIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "puttiegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "puttiegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(puttimon, createdEntity);
 			}
 			if (this.getItem() == ModItems.PETITEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "petitegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "petitegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(petitmon, createdEntity);
 			}
 			if (this.getItem() == ModItems.SAKUEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "sakuegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "sakuegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(sakumon, createdEntity);
 			}
 			if (this.getItem() == ModItems.CURIEGG) {
-				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "curiegg".toLowerCase()));
+				type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", "curiegg"));
 				createdEntity = (DigimonEntity) type.func_200721_a(worldIn);	
 				determineSpawnedEgg(curimon, createdEntity);
 			}

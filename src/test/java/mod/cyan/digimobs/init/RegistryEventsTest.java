@@ -36,7 +36,7 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Start;
 
-/** Jobs 1 to 3: what loading the mod registers, as the stand-in's start loads it. */
+/** What loading the mod registers, as the stand-in's start loads it. */
 class RegistryEventsTest {
 	private static ServerWorld world;
 

@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Start;
 
-/** Job 4: a Digi-Egg hatches a tamed Digimon with a line from its table. */
+/** A Digi-Egg hatches a tamed Digimon with a line from its table. */
 class DigiEggItemTest {
 	private static ServerWorld world;
 

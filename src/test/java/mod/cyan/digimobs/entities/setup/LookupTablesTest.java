@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.item.BlockItem;
 import standin.Start;
 
-/** Jobs 6 to 8: vendor prices, the field guide and mutation colours. */
+/** Vendor prices, the field guide and mutation colours. */
 class LookupTablesTest {
 
 	@BeforeAll

@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Start;
 
-/** Job 5: a summoned NPC sets itself up as a vendor. */
+/** A summoned NPC sets itself up as a vendor. */
 class NPCSetupTest {
 	private static ServerWorld world;
 
